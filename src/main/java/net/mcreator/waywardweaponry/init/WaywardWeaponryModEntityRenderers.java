@@ -4,7 +4,6 @@ import net.mcreator.waywardweaponry.client.renderer.EveRenderer;
 import net.mcreator.waywardweaponry.client.renderer.Hunter1Renderer;
 import net.mcreator.waywardweaponry.client.renderer.Hunter2Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
